@@ -1,0 +1,7 @@
+// Stand-in for Forge's @SubscribeEvent: marks a handler.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}
