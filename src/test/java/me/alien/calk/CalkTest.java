@@ -14,8 +14,8 @@ public class CalkTest {
 
     @Test
     public void chatAnswersOnlyTheSender() throws Exception {
-        MinecraftForge.main(new String[] {"7-2", "2*3", "9/2", "9/0"});
-        assertEquals("7-2 = 5.0\n2*3 = 6.0\n9/2 = 4.5\n9/0 = not num\n", out.toString());
+        MinecraftForge.main(new String[] {"-7-2", "-2*-3", "9/2", "9/0"});
+        assertEquals("-7-2 = -9.0\n-2*-3 = 6.0\n9/2 = 4.5\n9/0 = not num\n", out.toString());
     }
 
     @Test

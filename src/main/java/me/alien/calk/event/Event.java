@@ -25,8 +25,8 @@ public class Event {
         int pos = 0;
         int mode = 0;
         for (int i = 0;i<4;i++){
-            pos = mes.indexOf(mods[i]);
-            if (pos!=-1){
+            pos = mes.indexOf(mods[i],1);
+            if (pos>0&&"+-*/".indexOf(mes.charAt(pos-1))<0){
                 mode = i;
                 break;
             }
