@@ -47,7 +47,7 @@ public class Event {
         else if (mode==2){
             res = Float.toString(p1*p2);
         }
-        else if (p2+0F==0f){
+        else if (p2==0f){
             res = "not num";
         }
         else {
