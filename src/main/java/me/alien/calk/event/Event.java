@@ -24,7 +24,7 @@ public class Event {
         char[] mods = {'+','-','*','/'};
         int pos = 0;
         int mode = 0;
-        for (int i = 0;i<4;i++){
+        for (int i = 0;i<mods.length;i++){
             pos = mes.indexOf(mods[i],1);
             if (pos>0&&"+-*/".indexOf(mes.charAt(pos-1))<0){
                 mode = i;
